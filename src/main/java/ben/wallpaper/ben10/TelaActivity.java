@@ -88,9 +88,9 @@ public class TelaActivity extends Activity {
 			myWallpaperManager.setBitmap(bitmapResized);
 		} catch (IOException e) {
 			e.printStackTrace();
+			return;
 		}
 
-		// The toast is shown even when setBitmap threw, since the exception is only logged.
 		Context context = getApplicationContext();
 		CharSequence text = "Wallpaper changed!";
 		int duration = Toast.LENGTH_SHORT;
