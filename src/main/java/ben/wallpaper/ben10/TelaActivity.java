@@ -53,11 +53,11 @@ public class TelaActivity extends Activity {
 		interstitial.loadAd(adRequest2);
 		
 		
-		AdView adView = (AdView) this.findViewById(R.id.bannerAdT);
+		AdView adView = this.findViewById(R.id.bannerAdT);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		layout = (RelativeLayout) findViewById(R.id.relative);
+		layout = findViewById(R.id.relative);
 		// Must be w1 so that the first screen matches cont = 1.
 		layout.setBackgroundResource(R.drawable.w1);
 		myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
