@@ -71,7 +71,7 @@ public class TelaActivity extends Activity {
 		return true;
 	}
 
-	public void ok(View arg0){
+	public void ok(View view){
 
 		// The drawable is looked up by name, e.g. cont = 7 gives "w7".
 		int id = res.getIdentifier("w" + cont, "drawable", getApplicationContext().getPackageName());
